@@ -22,6 +22,7 @@ super();
 
     
     public java.lang.Object run() {
+        try {
         org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new java.lang.Object[]{"plugin", "elasticsearch.build"}));
         sites[1].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new java.lang.Object[]{"plugin", "elasticsearch.test.fixtures"}));
@@ -30,6 +31,9 @@ super();
         java.lang.Boolean enabled = java.lang.Boolean.valueOf(false);
         org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setProperty(enabled, null, sites[2].callGroovyObjectGetProperty(this), "enabled");
         return enabled;
+        } catch (java.lang.Throwable t) {
+            throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     
