@@ -16,21 +16,21 @@ public class build_euo96ovmvnje595hg04r9t54a extends org.gradle.api.internal.pro
     }
 
     
-public build_euo96ovmvnje595hg04r9t54a() {
-super();
-        }
+    public build_euo96ovmvnje595hg04r9t54a() {
+        super();
+    }
 
     
     public java.lang.Object run() {
         try {
-        org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new java.lang.Object[]{"plugin", "elasticsearch.build"}));
-        sites[1].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new java.lang.Object[]{"plugin", "elasticsearch.test.fixtures"}));
+            org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
+            sites[0].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new java.lang.Object[]{"plugin", "elasticsearch.build"}));
+            sites[1].callCurrent(this, org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createMap(new java.lang.Object[]{"plugin", "elasticsearch.test.fixtures"}));
         
-        // test.enabled = false
-        java.lang.Boolean enabled = java.lang.Boolean.valueOf(false);
-        org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setProperty(enabled, null, sites[2].callGroovyObjectGetProperty(this), "enabled");
-        return enabled;
+            // test.enabled = false
+            java.lang.Boolean enabled = java.lang.Boolean.valueOf(false);
+            org.codehaus.groovy.runtime.ScriptBytecodeAdapter.setProperty(enabled, null, sites[2].callGroovyObjectGetProperty(this), "enabled");
+            return enabled;
         } catch (java.lang.Throwable t) {
             throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t);
         }
@@ -41,7 +41,8 @@ super();
         if (this.getClass() == build_euo96ovmvnje595hg04r9t54a.class) {
             org.codehaus.groovy.reflection.ClassInfo info = $staticClassInfo;
             if (info == null) {
-info = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());$staticClassInfo = info;
+                info = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());
+                $staticClassInfo = info;
             }
 
             return info.getMetaClass();
@@ -69,15 +70,16 @@ info = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());$s
     public static transient boolean __$stMC;
 
     private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
-org.codehaus.groovy.runtime.callsite.CallSiteArray array = null;
+        org.codehaus.groovy.runtime.callsite.CallSiteArray array = null;
         
         java.lang.ref.SoftReference ref = $callSiteArray;
         if (ref != null) {
-array = (org.codehaus.groovy.runtime.callsite.CallSiteArray)ref.get();
+            array = (org.codehaus.groovy.runtime.callsite.CallSiteArray)ref.get();
         }
 
         if (array == null) {
-array = $instrumentedCallSiteArray();$callSiteArray = new java.lang.ref.SoftReference(array);
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new java.lang.ref.SoftReference(array);
         }
 
         return array.array;
