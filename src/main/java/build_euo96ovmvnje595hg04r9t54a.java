@@ -60,8 +60,7 @@ public class build_euo96ovmvnje595hg04r9t54a extends org.gradle.api.internal.pro
     private static org.codehaus.groovy.runtime.callsite.CallSiteArray $createCallSiteArray() {
         java.lang.String[] names = new java.lang.String[3];
         $createCallSiteArray_1(names);
-        org.codehaus.groovy.runtime.callsite.CallSiteArray array = new org.codehaus.groovy.runtime.callsite.CallSiteArray(build_euo96ovmvnje595hg04r9t54a.class, names);
-        return array;
+        return new org.codehaus.groovy.runtime.callsite.CallSiteArray(build_euo96ovmvnje595hg04r9t54a.class, names);
     }
 
     
